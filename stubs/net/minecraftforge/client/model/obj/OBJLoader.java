@@ -1,0 +1,15 @@
+// Part of the stand-in for the host: records the domains whose OBJ models may be loaded; nothing is loaded.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
