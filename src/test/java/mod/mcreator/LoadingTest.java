@@ -32,14 +32,13 @@ class LoadingTest extends LoadedMod {
 
 	@Test
 	void theHostLoadsEveryElementAndFillsEveryHolder() throws Exception {
-		usefulitems mod = MOD;
-		assertSame(mod, usefulitems.instance);
+		assertSame(MOD, usefulitems.instance);
 		assertTrue(usefulitems.proxy instanceof ClientProxyusefulitems);
-		assertEquals(49, mod.elements.size());
+		assertEquals(49, MOD.elements.size());
 		assertEquals(BLOCKS.size(), ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(BLOCKS.size() + ITEMS.size(), ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertNotNull(mcreator_greenAppleForest.biome);
-		for (usefulitems.ModElement element : mod.elements)
+		for (usefulitems.ModElement element : MOD.elements)
 			for (Field field : element.getClass().getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 					assertNotNull(field.get(null), field.toString());
