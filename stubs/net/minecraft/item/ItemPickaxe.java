@@ -1,4 +1,4 @@
-// Part of the stand-in for the host: a pickaxe of a tool material; it wears out after the material's uses.
+// Part of the stand-in for the host: a pickaxe, with the tool material it is made of.
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
@@ -6,7 +6,5 @@ public class ItemPickaxe extends Item {
 
 	public ItemPickaxe(Item.ToolMaterial material) {
 		toolMaterial = material;
-		func_77656_e(material.maxUses);
-		field_77777_bU = 1;
 	}
 }
