@@ -53,6 +53,11 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	/** The most this item's stacks may hold. */
+	public int func_77976_d() {
+		return func_77973_b().getItemStackLimit();
+	}
+
 	/** Takes up to the amount off this stack and returns it as a stack of its own. */
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, func_190916_E());

@@ -60,7 +60,8 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 		World world = (World) dependencies.get("world");
 		// Recipe 1: Blocks.field_150339_S in slot 0 and Items.field_151043_k in slot 1 give
 		// Blocks.field_150340_R in slot 2. Each slot must match both the item from func_77973_b
-		// and the func_77960_j value of a reference stack built with 0. Because the operands are
+		// and the func_77960_j value of a reference stack built with 0, and slot 2 must be empty or
+		// hold less than a full stack (func_77976_d) of the output. Because the operands are
 		// joined with &&, the remaining lookups are skipped once one check fails.
 		if (((((((new Object() {
 			// Each helper object looks up the tile entity at pos again instead of reusing an
@@ -143,7 +144,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 										}
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150340_R,
-										(int) (1), 0).func_77960_j())))) {
+										(int) (1), 0).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+										.func_190916_E() < new ItemStack(Blocks.field_150340_R).func_77976_d())))) {
 			{
 				// The inputs are handled first: slot 0 and then slot 1 are each passed to
 				// func_70298_a with a count of 1. Neither call touches slot 2, so the count read
@@ -259,7 +262,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 										}
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150484_ah,
-										(int) (1), 0).func_77960_j())))) {
+										(int) (1), 0).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+										.func_190916_E() < new ItemStack(Blocks.field_150484_ah).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -368,7 +373,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 										}
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150475_bE,
-										(int) (1), 0).func_77960_j())))) {
+										(int) (1), 0).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+										.func_190916_E() < new ItemStack(Blocks.field_150475_bE).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -478,7 +485,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 										}
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150368_y,
-										(int) (1), 0).func_77960_j())))) {
+										(int) (1), 0).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+										.func_190916_E() < new ItemStack(Blocks.field_150368_y).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -588,7 +597,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 										}
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150371_ca,
-										(int) (1), 0).func_77960_j())))) {
+										(int) (1), 0).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+										.func_190916_E() < new ItemStack(Blocks.field_150371_ca).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -622,7 +633,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 		}
 		// Recipe 6: Blocks.field_150371_ca with variant 0 in slot 0 and Items.field_151128_bU in
 		// slot 1 give Blocks.field_150371_ca with variant 1. Slot 2 must be empty or already hold
-		// variant 1. A variant-0 stack from recipe 5 sitting in slot 2 blocks this branch.
+		// less than a full stack of variant 1. A variant-0 stack from recipe 5 sitting in slot 2 blocks this branch.
 		if (((((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -698,7 +709,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 										}
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150371_ca,
-										(int) (1), (int) (1)).func_77960_j())))) {
+										(int) (1), (int) (1)).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+										.func_190916_E() < new ItemStack(Blocks.field_150371_ca).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -811,7 +824,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 										}
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150371_ca,
-										(int) (1), (int) (2)).func_77960_j())))) {
+										(int) (1), (int) (2)).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+										.func_190916_E() < new ItemStack(Blocks.field_150371_ca).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -922,7 +937,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 										}
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_fusedCoal.block, (int) (1)).func_77960_j())))) {
+										mcreator_fusedCoal.block, (int) (1)).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+										.func_190916_E() < new ItemStack(mcreator_fusedCoal.block).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {

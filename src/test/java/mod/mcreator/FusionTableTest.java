@@ -89,11 +89,14 @@ class FusionTableTest extends LoadedMod {
 	}
 
 	@Test
-	void theOutputSlotMustBeEmptyOrHoldTheSameOutput() {
+	void theOutputSlotMustBeEmptyOrHoldLessThanAFullStackOfTheSameOutput() {
 		ItemStack iron = new ItemStack(Blocks.field_150339_S);
 		ItemStack gold = new ItemStack(Items.field_151043_k);
 		assertEquals("0 minecraft:air, 0 minecraft:air, 6 minecraft:gold_block",
 				afterTick(iron, gold, new ItemStack(Blocks.field_150340_R, 5)));
+		assertEquals("1 minecraft:iron_block, 1 minecraft:gold_ingot, 64 minecraft:gold_block",
+				afterTick(new ItemStack(Blocks.field_150339_S), new ItemStack(Items.field_151043_k),
+						new ItemStack(Blocks.field_150340_R, 64)));
 		assertEquals("1 minecraft:iron_block, 1 minecraft:gold_ingot, 1 minecraft:diamond_block",
 				afterTick(new ItemStack(Blocks.field_150339_S), new ItemStack(Items.field_151043_k),
 						new ItemStack(Blocks.field_150484_ah)));
