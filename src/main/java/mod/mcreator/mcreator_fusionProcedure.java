@@ -633,7 +633,8 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 		}
 		// Recipe 6: Blocks.field_150371_ca with variant 0 in slot 0 and Items.field_151128_bU in
 		// slot 1 give Blocks.field_150371_ca with variant 1. Slot 2 must be empty or already hold
-		// less than a full stack of variant 1. A variant-0 stack from recipe 5 sitting in slot 2 blocks this branch.
+		// less than a full stack of variant 1. A variant-0 stack from recipe 5 sitting in slot 2
+		// blocks this branch.
 		if (((((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
