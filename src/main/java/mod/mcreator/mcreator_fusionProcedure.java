@@ -75,7 +75,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -85,7 +85,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150339_S, 1, 0)
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -96,7 +96,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -107,7 +107,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151043_k, 1, 0)
 						.func_77960_j()))
 				&& (((new Object() {
 					// Returns 0 both when there is no TileEntityLockableLoot and when the slot
@@ -122,7 +122,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -132,7 +132,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1)
 								.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -143,23 +143,23 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 											return null;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150340_R,
-										(int) (1), 0).func_77960_j())
-								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150340_R,
+										1, 0).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 										.func_190916_E() < new ItemStack(Blocks.field_150340_R).func_77976_d())))) {
 			{
 				// The inputs are handled first: slot 0 and then slot 1 are each passed to
 				// func_70298_a with a count of 1. Neither call touches slot 2, so the count read
 				// for the output below does not depend on this order.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
@@ -168,10 +168,10 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 				// and a stack of 5 becomes a stack of 6. The new stack carries only the item and
 				// count, so nothing else from the old slot-2 stack is kept. The null test is
 				// already implied by instanceof.
-				TileEntity invython = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
 				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a((int) (2), (new ItemStack(Blocks.field_150340_R,
-							((int) ((new Object() {
+					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150340_R,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -181,7 +181,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 		// Recipe 2: the same slot-0 item, Blocks.field_150339_S, with Items.field_151045_i in slot
@@ -196,7 +196,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -206,7 +206,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150339_S, 1, 0)
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -217,7 +217,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151045_i, 1)
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -228,7 +228,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151045_i, 1, 0)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -240,7 +240,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -250,7 +250,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1)
 								.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -261,29 +261,29 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 											return null;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150484_ah,
-										(int) (1), 0).func_77960_j())
-								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150484_ah,
+										1, 0).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 										.func_190916_E() < new ItemStack(Blocks.field_150484_ah).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Rewrites slot 2 as Blocks.field_150484_ah with the old count plus one, for
 				// example 0 becomes 1.
-				TileEntity invython = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
 				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a((int) (2), (new ItemStack(Blocks.field_150484_ah,
-							((int) ((new Object() {
+					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150484_ah,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -293,7 +293,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 		// Recipe 3: Blocks.field_150339_S with Items.field_151166_bC gives Blocks.field_150475_bE.
@@ -307,7 +307,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150339_S, 1, 0)
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -328,7 +328,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1)
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -339,7 +339,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1, 0)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -351,7 +351,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -361,7 +361,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150475_bE, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1)
 								.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -372,28 +372,28 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 											return null;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150475_bE,
-										(int) (1), 0).func_77960_j())
-								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150475_bE,
+										1, 0).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 										.func_190916_E() < new ItemStack(Blocks.field_150475_bE).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Rewrites slot 2 as Blocks.field_150475_bE with the old count plus one.
-				TileEntity invython = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
 				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a((int) (2), (new ItemStack(Blocks.field_150475_bE,
-							((int) ((new Object() {
+					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150475_bE,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -403,7 +403,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 		// Recipe 4: Blocks.field_150339_S with Items.field_151100_aR gives Blocks.field_150368_y.
@@ -419,7 +419,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -429,7 +429,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150339_S, 1, 0)
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -440,7 +440,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 4)
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -451,7 +451,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 4)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -463,7 +463,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -473,7 +473,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150368_y, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150368_y, 1)
 								.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -484,29 +484,29 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 											return null;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150368_y,
-										(int) (1), 0).func_77960_j())
-								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150368_y,
+										1, 0).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 										.func_190916_E() < new ItemStack(Blocks.field_150368_y).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Rewrites slot 2 as Blocks.field_150368_y with the old count plus one. No variant
 				// argument is passed, so the slot-2 check above compares against 0.
-				TileEntity invython = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
 				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a((int) (2), (new ItemStack(Blocks.field_150368_y,
-							((int) ((new Object() {
+					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150368_y,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -516,7 +516,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 		// Recipe 5: Blocks.field_150339_S with Items.field_151128_bU gives Blocks.field_150371_ca
@@ -531,7 +531,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -541,7 +541,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150339_S, 1, 0)
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -552,7 +552,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151128_bU, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151128_bU, 1)
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -563,7 +563,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151128_bU, 1, 0)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -575,7 +575,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -585,7 +585,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150371_ca, 1)
 								.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -596,29 +596,29 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 											return null;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150371_ca,
-										(int) (1), 0).func_77960_j())
-								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150371_ca,
+										1, 0).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 										.func_190916_E() < new ItemStack(Blocks.field_150371_ca).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Rewrites slot 2 as Blocks.field_150371_ca with the old count plus one and no
 				// variant argument.
-				TileEntity invython = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
 				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a((int) (2), (new ItemStack(Blocks.field_150371_ca,
-							((int) ((new Object() {
+					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150371_ca,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -628,7 +628,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 		// Recipe 6: Blocks.field_150371_ca with variant 0 in slot 0 and Items.field_151128_bU in
@@ -644,7 +644,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150371_ca, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -654,7 +654,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150371_ca, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150371_ca, 1, 0)
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -665,7 +665,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151128_bU, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151128_bU, 1)
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -676,7 +676,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151128_bU, 1, 0)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -688,7 +688,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -698,8 +698,8 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1),
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150371_ca, 1,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -709,31 +709,31 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 											return null;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150371_ca,
-										(int) (1), (int) (1)).func_77960_j())
-								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150371_ca,
+										1, 1).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 										.func_190916_E() < new ItemStack(Blocks.field_150371_ca).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				// The trailing (int) (1) is the variant passed to the new stack. Without it the
+				// The trailing 1 is the variant passed to the new stack. Without it the
 				// output would be built like recipe 5's and would stop matching this branch's
 				// slot-2 check. For example, a slot 2 of three variant-1 items becomes four
 				// variant-1 items.
-				TileEntity invython = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
 				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a((int) (2), (new ItemStack(Blocks.field_150371_ca,
-							((int) ((new Object() {
+					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150371_ca,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -743,7 +743,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))), (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1), 1)));
 			}
 		}
 		// Recipe 7: Blocks.field_150371_ca with variant 0 in slot 0 and Blocks.field_150463_bK in
@@ -758,7 +758,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150371_ca, 1, 0)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -769,7 +769,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150371_ca, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150371_ca, 1, 0)
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -780,7 +780,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150463_bK, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150463_bK, 1)
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -791,7 +791,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150463_bK, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150463_bK, 1, 0)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -803,7 +803,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -813,8 +813,8 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1),
-								(int) (2)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150371_ca, 1,
+								2).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -824,29 +824,29 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 											return null;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150371_ca,
-										(int) (1), (int) (2)).func_77960_j())
-								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150371_ca,
+										1, 2).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 										.func_190916_E() < new ItemStack(Blocks.field_150371_ca).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				// The trailing (int) (2) keeps the output on variant 2, the value the slot-2 check
+				// The trailing 2 keeps the output on variant 2, the value the slot-2 check
 				// above requires on the next call.
-				TileEntity invython = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
 				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a((int) (2), (new ItemStack(Blocks.field_150371_ca,
-							((int) ((new Object() {
+					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150371_ca,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -856,7 +856,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))), (int) (2))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1), 2)));
 			}
 		}
 		// Recipe 8: Blocks.field_150341_Y with Items.field_151044_h gives
@@ -872,7 +872,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150341_Y, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150341_Y, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -882,7 +882,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150341_Y, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150341_Y, 1, 0)
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -893,7 +893,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1)
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -904,7 +904,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), 0)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1, 0)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -916,7 +916,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -926,8 +926,8 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-								mcreator_fusedCoal.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								mcreator_fusedCoal.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -937,29 +937,29 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 											return null;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_fusedCoal.block, (int) (1)).func_77960_j())
-								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										mcreator_fusedCoal.block, 1).func_77960_j())
+								&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 										.func_190916_E() < new ItemStack(mcreator_fusedCoal.block).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Rewrites slot 2 as mcreator_fusedCoal.block with the old count plus one, for
 				// example 2 becomes 3.
-				TileEntity invython = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
 				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a((int) (2),
-							(new ItemStack(mcreator_fusedCoal.block, ((int) ((new Object() {
+					((TileEntityLockableLoot) invython).func_70299_a(2,
+							(new ItemStack(mcreator_fusedCoal.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -969,7 +969,7 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 	}
