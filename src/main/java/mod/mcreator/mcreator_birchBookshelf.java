@@ -73,7 +73,7 @@ public class mcreator_birchBookshelf extends usefulitems.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_breadSliceRecipe extends usefulitems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One bread slice smelts into one toast and gives 3 experience; it reads the holders, so
 		// it must run in init after registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_breadSlice.block, (int) (1)),
-				new ItemStack(mcreator_toast.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_breadSlice.block, 1),
+				new ItemStack(mcreator_toast.block, 1), 3f);
 	}
 }

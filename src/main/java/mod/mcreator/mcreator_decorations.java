@@ -16,7 +16,7 @@ public class mcreator_decorations extends usefulitems.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabdecorations") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_acaciaBookshelf.block, (int) (1));
+			return new ItemStack(mcreator_acaciaBookshelf.block, 1);
 		}
 	};
 }

@@ -16,7 +16,7 @@ public class mcreator_foods extends usefulitems.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabfoods") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_toast.block, (int) (1));
+			return new ItemStack(mcreator_toast.block, 1);
 		}
 	};
 }

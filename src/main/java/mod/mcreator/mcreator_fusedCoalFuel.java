@@ -16,7 +16,7 @@ public class mcreator_fusedCoalFuel extends usefulitems.ModElement {
 		// Compares by item only, so metadata and NBT are ignored; 1600 ticks, the same as standard
 		// coal.
 		if (fuel.func_77973_b() == new ItemStack(mcreator_fusedCoal.block).func_77973_b())
-			return (int) 1600;
+			return 1600;
 		return 0;
 	}
 }

@@ -32,7 +32,7 @@ public class mcreator_fusionTableBlockAdded extends usefulitems.ModElement {
 		// player.
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Blocks.field_150339_S, (int) (5)));
+					new ItemStack(Blocks.field_150339_S, 5));
 		}
 	}
 }

@@ -80,9 +80,9 @@ public class mcreator_greenAppleForest extends usefulitems.ModElement {
             this.field_82914_M.clear();
             // Each entry has weight 40 and a group size of 1 to 5; the three equal weights make
             // each animal equally likely.
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityDonkey.class, (int) (40), (int) (1), (int) (5)));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, (int) (40), (int) (1), (int) (5)));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityMule.class, (int) (40), (int) (1), (int) (5)));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityDonkey.class, 40, 1, 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 40, 1, 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityMule.class, 40, 1, 5));
         }
 
         @SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class mcreator_items extends usefulitems.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabitems") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_netherStarIngot.block, (int) (1));
+			return new ItemStack(mcreator_netherStarIngot.block, 1);
 		}
 	};
 }

@@ -72,7 +72,7 @@ public class mcreator_jungleBookshelf extends usefulitems.ModElement {
         @Override
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
             // A stack is built only to extract its item, so the count of 1 has no effect here.
-            return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
         }
     }
 }

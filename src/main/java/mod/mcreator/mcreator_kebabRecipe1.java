@@ -15,7 +15,7 @@ public class mcreator_kebabRecipe1 extends usefulitems.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting one raw kebab gives one kebab and 2 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_rawKebab.block, (int) (1)),
-                new ItemStack(mcreator_kebab.block, (int) (1)), (float) 2);
+        GameRegistry.addSmelting(new ItemStack(mcreator_rawKebab.block, 1),
+                new ItemStack(mcreator_kebab.block, 1), 2F);
     }
 }

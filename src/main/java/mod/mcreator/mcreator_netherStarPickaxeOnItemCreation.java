@@ -32,6 +32,6 @@ public class mcreator_netherStarPickaxeOnItemCreation extends usefulitems.ModEle
         // Gives one block to any player. Because this also runs on the client, the gift depends on
         // the helper's handling of each side.
         if (entity instanceof EntityPlayer)
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150484_ah, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150484_ah, 1));
     }
 }

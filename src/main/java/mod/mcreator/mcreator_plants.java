@@ -22,7 +22,7 @@ public class mcreator_plants extends usefulitems.ModElement {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
             // The tab icon uses the block's metadata 4.
-            return new ItemStack(Blocks.field_150328_O, (int) (1), (int) (4));
+            return new ItemStack(Blocks.field_150328_O, 1, 4);
         }
 
         // This tab has a search bar, which needs the item_search.png background set below.

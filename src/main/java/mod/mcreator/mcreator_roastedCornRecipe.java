@@ -16,7 +16,7 @@ public class mcreator_roastedCornRecipe extends usefulitems.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One corn smelts into one roasted corn and gives 4 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_corn.block, (int) (1)), new ItemStack(mcreator_roastedCorn.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_corn.block, 1), new ItemStack(mcreator_roastedCorn.block, 1), 4F);
 	}
 
 }

@@ -16,7 +16,7 @@ public class mcreator_sausageRecipe extends usefulitems.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One raw sausage smelts into one cooked sausage and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawSausage.block, (int) (1)), new ItemStack(mcreator_cookedSausage.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawSausage.block, 1), new ItemStack(mcreator_cookedSausage.block, 1), 2F);
 	}
 
 }

@@ -16,7 +16,7 @@ public class mcreator_tools extends usefulitems.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtools") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_netherStarPickaxe.block, (int) (1));
+			return new ItemStack(mcreator_netherStarPickaxe.block, 1);
 		}
 	};
 }
