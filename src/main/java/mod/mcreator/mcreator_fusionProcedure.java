@@ -168,9 +168,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 				// and a stack of 5 becomes a stack of 6. The new stack carries only the item and
 				// count, so nothing else from the old slot-2 stack is kept. The null test is
 				// already implied by instanceof.
-				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
-				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150340_R,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(Blocks.field_150340_R,
 							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -280,9 +280,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 			{
 				// Rewrites slot 2 as Blocks.field_150484_ah with the old count plus one, for
 				// example 0 becomes 1.
-				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
-				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150484_ah,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(Blocks.field_150484_ah,
 							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -390,9 +390,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 			}
 			{
 				// Rewrites slot 2 as Blocks.field_150475_bE with the old count plus one.
-				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
-				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150475_bE,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(Blocks.field_150475_bE,
 							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -503,9 +503,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 			{
 				// Rewrites slot 2 as Blocks.field_150368_y with the old count plus one. No variant
 				// argument is passed, so the slot-2 check above compares against 0.
-				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
-				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150368_y,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(Blocks.field_150368_y,
 							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -615,9 +615,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 			{
 				// Rewrites slot 2 as Blocks.field_150371_ca with the old count plus one and no
 				// variant argument.
-				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
-				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150371_ca,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(Blocks.field_150371_ca,
 							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -730,9 +730,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 				// output would be built like recipe 5's and would stop matching this branch's
 				// slot-2 check. For example, a slot 2 of three variant-1 items becomes four
 				// variant-1 items.
-				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
-				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150371_ca,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(Blocks.field_150371_ca,
 							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -843,9 +843,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 			{
 				// The trailing 2 keeps the output on variant 2, the value the slot-2 check
 				// above requires on the next call.
-				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
-				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a(2, (new ItemStack(Blocks.field_150371_ca,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(Blocks.field_150371_ca,
 							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -956,9 +956,9 @@ public class mcreator_fusionProcedure extends usefulitems.ModElement {
 			{
 				// Rewrites slot 2 as mcreator_fusedCoal.block with the old count plus one, for
 				// example 2 becomes 3.
-				TileEntity invython = world.func_175625_s(new BlockPos(x, y, z));
-				if (invython != null && invython instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invython).func_70299_a(2,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							(new ItemStack(mcreator_fusedCoal.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
