@@ -49,7 +49,7 @@ public class mcreator_fusedCoal extends usefulitems.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -57,7 +57,7 @@ public class mcreator_fusedCoal extends usefulitems.ModElement {
 		 * Mines at base speed, with no bonus on any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

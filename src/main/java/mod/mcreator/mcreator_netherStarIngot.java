@@ -48,12 +48,12 @@ public class mcreator_netherStarIngot extends usefulitems.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
@@ -62,7 +62,7 @@ public class mcreator_netherStarIngot extends usefulitems.ModElement {
          */
         @SideOnly(Side.CLIENT)
         @Override
-        public boolean func_77636_d(ItemStack par1ItemStack) {
+        public boolean func_77636_d(ItemStack itemstack) {
             // The glint is shown for every stack, whether or not it is enchanted.
             return true;
         }
