@@ -39,18 +39,14 @@ public class mcreator_netherStarPickaxe extends usefulitems.ModElement {
 
             @Override
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-                // The x, y and z values are computed but never passed on; the procedure receives
-                // only the entity.
+                // The procedure receives only the entity.
                 super.func_77622_d(itemstack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
-                    HashMap $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
                     // Runs every time this item is created through crafting, on both client and
                     // server.
-                    mcreator_netherStarPickaxeOnItemCreation.executeProcedure($_dependencies);
+                    mcreator_netherStarPickaxeOnItemCreation.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("netherstarpickaxe").setRegistryName("netherstarpickaxe")).func_77637_a(mcreator_tools.tab));

@@ -17,7 +17,7 @@ public class mcreator_netherStarPickaxeOnItemCreation extends usefulitems.ModEle
         super(instance);
     }
 
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         // A missing entity is logged and the procedure stops, so it never throws on absent input.
         if (dependencies.get("entity") == null) {
             System.err
