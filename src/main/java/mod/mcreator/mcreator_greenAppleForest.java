@@ -124,77 +124,76 @@ public class mcreator_greenAppleForest extends usefulitems.ModElement {
         @Override
         public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
             // Height is 15, 16 or 17 blocks.
-            int i = rand.nextInt(3) + 15;
-            boolean flag = true;
+            int height = rand.nextInt(3) + 15;
+            boolean fits = true;
             // The whole column, including one block above the top, must fit between y=1 and the
             // world height.
-            if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
+            if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
                 // Clearance scan. The radius is 0 at the base, 1 along the trunk and 2 for the top
-                // two layers. For example, with base y=64 and i=15, k runs from 64 to 80 and uses
-                // radius 2 from 78.
-                for (int k = position.func_177956_o(); k <= position.func_177956_o() + 1 + i; ++k) {
-                    int b0 = 1;
-                    if (k == position.func_177956_o()) {
-                        b0 = 0;
+                // two layers. For example, with base y=64 and height 15, y runs from 64 to 80 and
+                // uses radius 2 from 78.
+                for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+                    int radius = 1;
+                    if (y == position.func_177956_o()) {
+                        radius = 0;
                     }
-                    if (k >= position.func_177956_o() + 1 + i - 2) {
-                        b0 = 2;
+                    if (y >= position.func_177956_o() + 1 + height - 2) {
+                        radius = 2;
                     }
-                    BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-                    for (int l = position.func_177958_n() - b0; l <= position.func_177958_n() + b0 && flag; ++l) {
-                        for (int i1 = position.func_177952_p() - b0; i1 <= position.func_177952_p() + b0 && flag; ++i1) {
+                    BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+                    for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && fits; ++x) {
+                        for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && fits; ++z) {
                             // Any layer outside the world makes the site fail, even if the blocks
                             // inside are replaceable.
-                            if (k >= 0 && k < worldIn.func_72800_K()) {
-                                if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, k, i1))) {
-                                    flag = false;
+                            if (y >= 0 && y < worldIn.func_72800_K()) {
+                                if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+                                    fits = false;
                                 }
                             } else {
-                                flag = false;
+                                fits = false;
                             }
                         }
                     }
                 }
-                if (!flag) {
+                if (!fits) {
                     return false;
                 } else {
                     // The tree only grows if the base block or the block below it is one of the
                     // two surface blocks this biome uses.
                     Block ground = worldIn.func_180495_p(position).func_177230_c();
-                    Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+                    Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
                     if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c()
                             && ground != Blocks.field_150346_d.func_176223_P().func_177230_c()
-                            && ground2 != Blocks.field_150349_c.func_176223_P().func_177230_c()
-                            && ground2 != Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+                            && groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c()
+                            && groundBelow != Blocks.field_150346_d.func_176223_P().func_177230_c()) {
                         return false;
                     } else {
                         IBlockState state = worldIn.func_180495_p(position.func_177977_b());
                         // Rechecks the top limit with the actual height, so an out-of-range
                         // position never places blocks.
-                        if (position.func_177956_o() >= worldIn.func_72800_K() - i - 1) {
+                        if (position.func_177956_o() >= worldIn.func_72800_K() - height - 1) {
                             return false;
                         } else {
                             // Lets the block under the trunk react before any blocks are placed.
                             state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-                            int j = 3;
-                            int k2 = 0;
+                            int canopyDepth = 3;
                             // canopy of leaves around the top of the trunk
-                            for (int l2 = position.func_177956_o() - j + i; l2 <= position.func_177956_o() + i; ++l2) {
-                                // i2 goes from -3 at the lowest leaf layer to 0 at the top.
-                                // Integer division makes the half-width j2 equal 2, 2, 1, 1 for i2
+                            for (int leafY = position.func_177956_o() - canopyDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+                                // layer goes from -3 at the lowest leaf layer to 0 at the top.
+                                // Integer division makes halfWidth equal 2, 2, 1, 1 for layer
                                 // = -3, -2, -1, 0, so the layers are 5x5, 5x5, 3x3, 3x3.
-                                int i2 = l2 - (position.func_177956_o() + i);
-                                int j2 = 1 - i2 / 2;
-                                for (int k3 = position.func_177958_n() - j2; k3 <= position.func_177958_n()
-                                        + j2; ++k3) {
-                                    int l3 = k3 - position.func_177958_n();
-                                    for (int i3 = position.func_177952_p() - j2; i3 <= position.func_177952_p()
-                                            + j2; ++i3) {
-                                        int j3 = i3 - position.func_177952_p();
+                                int layer = leafY - (position.func_177956_o() + height);
+                                int halfWidth = 1 - layer / 2;
+                                for (int leafX = position.func_177958_n() - halfWidth; leafX <= position.func_177958_n()
+                                        + halfWidth; ++leafX) {
+                                    int dx = leafX - position.func_177958_n();
+                                    for (int leafZ = position.func_177952_p() - halfWidth; leafZ <= position.func_177952_p()
+                                            + halfWidth; ++leafZ) {
+                                        int dz = leafZ - position.func_177952_p();
                                         // Corner blocks are placed on a 50% roll, except on the
                                         // top layer, where they are never placed.
-                                        if (Math.abs(l3) != j2 || Math.abs(j3) != j2 || rand.nextInt(2) != 0 && i2 != 0) {
-                                            BlockPos blockpos = new BlockPos(k3, l2, i3);
+                                        if (Math.abs(dx) != halfWidth || Math.abs(dz) != halfWidth || rand.nextInt(2) != 0 && layer != 0) {
+                                            BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
                                             state = worldIn.func_180495_p(blockpos);
                                             // Leaves only replace air, leaves, the same block the
                                             // trunk may overwrite, or existing apple leaves, so
@@ -212,10 +211,10 @@ public class mcreator_greenAppleForest extends usefulitems.ModElement {
                                     }
                                 }
                             }
-                            // The trunk fills from the base up to y+i-1. The top leaf layer at y+i
-                            // sits directly above it, capping the log.
-                            for (int i4 = 0; i4 < i; ++i4) {
-                                BlockPos upN = position.func_177981_b(i4);
+                            // The trunk fills from the base up to y+height-1. The top leaf layer at
+                            // y+height sits directly above it, capping the log.
+                            for (int offset = 0; offset < height; ++offset) {
+                                BlockPos upN = position.func_177981_b(offset);
                                 state = worldIn.func_180495_p(upN);
                                 if (state.func_177230_c().isAir(state, worldIn, upN)
                                         || state.func_177230_c().isLeaves(state, worldIn, upN)
@@ -226,7 +225,7 @@ public class mcreator_greenAppleForest extends usefulitems.ModElement {
                                     // Logs use the same overwrite rule as the leaves, so a solid
                                     // block in the column leaves a gap instead of stopping the
                                     // loop.
-                                    func_175903_a(worldIn, position.func_177981_b(i4),
+                                    func_175903_a(worldIn, position.func_177981_b(offset),
                                             Blocks.field_150364_r.func_176203_a(0));
 
                                 }
