@@ -71,9 +71,9 @@ public class mcreator_fusionTable extends usefulitems.ModElement {
 		@Override
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_fusionTableBlockAdded.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_fusionTableBlockAdded.executeProcedure(dependencies);
 		}
 	}
 
@@ -88,12 +88,12 @@ public class mcreator_fusionTable extends usefulitems.ModElement {
 
 		@Override
 		public void func_73660_a() {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", func_174877_v().func_177958_n());
-			$_dependencies.put("y", func_174877_v().func_177956_o());
-			$_dependencies.put("z", func_174877_v().func_177952_p());
-			$_dependencies.put("world", func_145831_w());
-			mcreator_fusionProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", func_174877_v().func_177958_n());
+			dependencies.put("y", func_174877_v().func_177956_o());
+			dependencies.put("z", func_174877_v().func_177952_p());
+			dependencies.put("world", func_145831_w());
+			mcreator_fusionProcedure.executeProcedure(dependencies);
 		}
 	}
 }
